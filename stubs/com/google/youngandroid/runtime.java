@@ -48,7 +48,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply1(coerce(value, type));
+    return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
