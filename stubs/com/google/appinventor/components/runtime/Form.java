@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private String aboutScreenTitle;
   private String aboutScreen;
 
-  /** The form created last: the one on screen. */
+  /** The form created or resumed last: the one on screen. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -36,6 +36,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     content.setOrientation(LinearLayout.VERTICAL);
     setContentView(content);
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Declares the screen's components, handlers and properties. */

@@ -11,12 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,6 +79,28 @@ public class Screen2Test {
     assertEquals(0, ShadowToast.shownToastCount());
     Phone.click(screen, "Label9");
     assertEquals(NO_SUPPORT, ShadowToast.getTextOfLatestToast());
+    // Back from another screen, the note label still shows the alert.
+    ActivityController<Screen2> back = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+    Robolectric.buildActivity(OtherScreen.class).setup().pause().stop().destroy();
+    back.restart().resume();
+    Phone.click(back.get(), "Label9");
+    assertEquals(2, ShadowToast.shownToastCount());
+  }
+
+  /** Another screen of the app. */
+  public static class OtherScreen extends Form {
+    @Override
+    public void $define() {
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
   }
 
   @Test
