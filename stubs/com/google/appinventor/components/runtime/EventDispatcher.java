@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,7 +19,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-    registry.getOrDefault(eventName, Map.of()).getOrDefault(delegate, Set.of()).remove(componentName);
+    registry.getOrDefault(eventName, Collections.emptyMap()).getOrDefault(delegate, Collections.emptySet()).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

@@ -72,6 +72,7 @@ public class DispatchTest {
 
   @Test
   public void aNameBoundToNothingIsUnregistered() {
+    assertFalse(screen.dispatchEvent(screen.Label1, "Ghost", "Tick", NO_ARGS));
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tick");
     assertFalse(screen.dispatchEvent(screen.Label1, "Ghost", "Tick", NO_ARGS));
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Label1);
