@@ -20,7 +20,7 @@ public abstract class ViewComponent implements Component {
     return form;
   }
 
-  /** -1 automatic, -2 fill parent, otherwise that many pixels. */
+  /** -1 automatic, -2 fill parent, otherwise that many density-independent pixels. */
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = size(height);
@@ -33,8 +33,8 @@ public abstract class ViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
-  private static int size(int value) {
-    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+  private int size(int value) {
+    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(dp(value));
   }
 
   float dp(int value) {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +61,9 @@ public class Screen2Test {
     TextView note = (TextView) screen.Label9.view;
     assertEquals(Typeface.BOLD, note.getTypeface().getStyle());
     assertEquals(Gravity.CENTER_HORIZONTAL, note.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    // A card's height grows with the screen's density, as its text does.
+    RuntimeEnvironment.setQualifiers("xxhdpi");
+    assertEquals(450, Phone.open().Card_View1.view.getLayoutParams().height);
   }
 
   @Test
