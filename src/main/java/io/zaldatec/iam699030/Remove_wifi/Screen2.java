@@ -464,23 +464,19 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(Lit3, proc3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = Lit8;
-      SimpleSymbol simpleSymbol2 = Lit9;
-      runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol, " אפליקציית הסרה לוויפי עבור שומרי תורה ומצוות \n פותח ע\"י דני 7 ויוסי 21 מפורום מתמחים טופ", simpleSymbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit10, "אודותינו", simpleSymbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit11, "YOUR_APP_ID", simpleSymbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Remove_wifi", simpleSymbol2);
-      SimpleSymbol simpleSymbol3 = Lit15;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit13, Lit14, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = Lit23;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit22, Boolean.TRUE, simpleSymbol4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit24, "none", simpleSymbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit25, Boolean.TRUE, simpleSymbol4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit26, Boolean.FALSE, simpleSymbol4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit27, "בחירת אנדרואיד", simpleSymbol2), $result);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit8, " אפליקציית הסרה לוויפי עבור שומרי תורה ומצוות \n פותח ע\"י דני 7 ויוסי 21 מפורום מתמחים טופ", Lit9);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit10, "אודותינו", Lit9);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit11, "YOUR_APP_ID", Lit9);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Remove_wifi", Lit9);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit13, Lit14, Lit15);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, Lit15);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, Lit15);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, Lit15);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit22, Boolean.TRUE, Lit23);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit24, "none", Lit9);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit25, Boolean.TRUE, Lit23);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit26, Boolean.FALSE, Lit23);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit27, "בחירת אנדרואיד", Lit9), $result);
     } else {
       // Wrapped in a Promise so the form's properties are applied once, when $define forces it
       // after all components exist.
@@ -686,24 +682,20 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object setup6() throws Throwable {
     SimpleSymbol symbol = Lit0;
-    SimpleSymbol simpleSymbol = Lit8;
-    SimpleSymbol simpleSymbol2 = Lit9;
     // The "\n" splits this text into two lines, and the inner quotes are escaped.
-    runtime.setAndCoerceProperty$Ex(symbol, simpleSymbol, " אפליקציית הסרה לוויפי עבור שומרי תורה ומצוות \n פותח ע\"י דני 7 ויוסי 21 מפורום מתמחים טופ", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit10, "אודותינו", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit11, "YOUR_APP_ID", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Remove_wifi", simpleSymbol2);
-    SimpleSymbol simpleSymbol3 = Lit15;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit13, Lit14, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit23;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit22, Boolean.TRUE, simpleSymbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit24, "none", simpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit25, Boolean.TRUE, simpleSymbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit26, Boolean.FALSE, simpleSymbol4);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit27, "בחירת אנדרואיד", simpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit8, " אפליקציית הסרה לוויפי עבור שומרי תורה ומצוות \n פותח ע\"י דני 7 ויוסי 21 מפורום מתמחים טופ", Lit9);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit10, "אודותינו", Lit9);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit11, "YOUR_APP_ID", Lit9);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Remove_wifi", Lit9);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit13, Lit14, Lit15);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, Lit15);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, Lit15);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, Lit15);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit22, Boolean.TRUE, Lit23);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit24, "none", Lit9);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit25, Boolean.TRUE, Lit23);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit26, Boolean.FALSE, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit27, "בחירת אנדרואיד", Lit9);
   }
 
   static Object setup7() throws Throwable {
@@ -1333,8 +1325,6 @@ public class Screen2 extends Form implements Runnable {
     // Names are collected front-first, so the list is (Bar Foo) until reverseInPlace restores (Foo
     // Bar). A non-symbol argument raises WrongType.
     Object remaining = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1353,7 +1343,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -1390,9 +1380,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit129, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit130, 8194);
     // $define later queues proc1 as the value thunk for Lit2.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-    proc1 = moduleMethod;
+    proc1 = new ModuleMethod(frame, 17, null, 0);
+    proc1.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     proc2 = new ModuleMethod(frame, 19, null, 0);
     proc4 = new ModuleMethod(frame, 20, null, 0);
