@@ -1037,17 +1037,17 @@ public class Screen2 extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol object, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", object, this.form$Mnenvironment, value));
-    this.form$Mnenvironment.put(object, value);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol object, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(object);
+    boolean bound = environment != null && environment.isBound(name);
     // Also returns the default when the form environment has not been made yet, that is, before
     // run() sets it.
-    return bound ? this.form$Mnenvironment.get(object) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1056,28 +1056,28 @@ public class Screen2 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol object, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", object, this.global$Mnvar$Mnenvironment, value));
-    this.global$Mnvar$Mnenvironment.put(object, value);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object object, Object object2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component symbol . event symbol), and $define converts both halves to
     // strings for registration. $define does not reverse this list, so entries register newest
     // first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Entry layout as $define reads it back: container symbol, class name, component symbol, then
     // the init thunk or Boolean.FALSE.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Each entry is (variable symbol, thunk). The thunk's result, not the thunk itself, becomes
     // the variable's value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1093,10 +1093,10 @@ public class Screen2 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // Reads the message by calling the throwable's getMessage through Kawa's named-part lookup.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The error type comes from YailRuntimeError when available; every other exception is
       // labelled "Runtime Error". A null message is passed on as null.
-      RuntimeErrorAlert.alert(this, object == null ? null : object.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1104,18 +1104,18 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    boolean bl = false;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event whose source is not the instance currently bound under that name
       // is ignored, and false is returned.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // Set to true only when the handler returns normally. StopBlocksExecution and every
           // caught error leave the result false.
-          bl = true;
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
@@ -1138,20 +1138,20 @@ public class Screen2 extends Form implements Runnable {
       // pair is dropped so later events stop arriving here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bl;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean bl, Object[] vars) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Looks up a handler named "any$", then the class simple name, then "$", then the event name.
     // For example, a Button's Click gives any$Button$Click. An unbound name yields Boolean.FALSE,
     // and then nothing runs.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (object != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
-        // The handler receives the component first, then bl as a Boolean, then the event's own
-        // values in their original order.
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(vars, 0))));
+        // The handler receives the component first, then notAlreadyHandled as a Boolean, then the
+        // event's own values in their original order.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
