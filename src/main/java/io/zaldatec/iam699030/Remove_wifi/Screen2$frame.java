@@ -22,97 +22,97 @@ public class Screen2$frame extends ModuleBody {
         $main.$define();
         return null;
       case 19:
-        return Screen2.setup3();
+        return Screen2.showNoSupportMessageInRepl();
       case 20:
-        return Screen2.setup5();
+        return Screen2.showNoSupportMessage();
       case 21:
-        return Screen2.setup4();
+        return Screen2.noSupportMessageProcedure();
       case 22:
-        return Screen2.setup6();
+        return Screen2.initScreen2();
       case 23:
-        return Screen2.setup7();
+        return Screen2.initVertical_Scroll_Arrangement1InRepl();
       case 24:
-        return Screen2.setup8();
+        return Screen2.initVertical_Scroll_Arrangement1();
       case 25:
-        return Screen2.setup9();
+        return Screen2.initCard_View1InRepl();
       case 26:
-        return Screen2.setup10();
+        return Screen2.initCard_View1();
       case 27:
-        return Screen2.setup11();
+        return Screen2.initLabel1InRepl();
       case 28:
-        return Screen2.setup12();
+        return Screen2.initLabel1();
       case 29:
-        return Screen2.setup13();
+        return Screen2.initLabel2InRepl();
       case 30:
-        return Screen2.setup14();
+        return Screen2.initLabel2();
       case 31:
-        return Screen2.setup15();
+        return Screen2.initButton1InRepl();
       case 32:
-        return Screen2.setup16();
+        return Screen2.initButton1();
       case 33:
         return $main.Button1$Click();
       case 34:
-        return Screen2.setup17();
+        return Screen2.initCard_View2InRepl();
       case 35:
-        return Screen2.setup18();
+        return Screen2.initCard_View2();
       case 36:
-        return Screen2.setup19();
+        return Screen2.initLabel3InRepl();
       case 37:
-        return Screen2.setup20();
+        return Screen2.initLabel3();
       case 38:
-        return Screen2.setup21();
+        return Screen2.initLabel4InRepl();
       case 39:
-        return Screen2.setup22();
+        return Screen2.initLabel4();
       case 40:
-        return Screen2.setup23();
+        return Screen2.initButton2InRepl();
       case 41:
-        return Screen2.setup24();
+        return Screen2.initButton2();
       case 42:
         return $main.Button2$Click();
       case 43:
-        return Screen2.setup25();
+        return Screen2.initCard_View3InRepl();
       case 44:
-        return Screen2.setup26();
+        return Screen2.initCard_View3();
       case 45:
-        return Screen2.setup27();
+        return Screen2.initLabel5InRepl();
       case 46:
-        return Screen2.setup28();
+        return Screen2.initLabel5();
       case 47:
-        return Screen2.setup29();
+        return Screen2.initLabel6InRepl();
       case 48:
-        return Screen2.setup30();
+        return Screen2.initLabel6();
       case 49:
-        return Screen2.setup31();
+        return Screen2.initButton3InRepl();
       case 50:
-        return Screen2.setup32();
+        return Screen2.initButton3();
       case 51:
         return $main.Button3$Click();
       case 52:
-        return Screen2.setup33();
+        return Screen2.initCard_View4InRepl();
       case 53:
-        return Screen2.setup34();
+        return Screen2.initCard_View4();
       case 54:
-        return Screen2.setup35();
+        return Screen2.initLabel7InRepl();
       case 55:
-        return Screen2.setup36();
+        return Screen2.initLabel7();
       case 56:
-        return Screen2.setup37();
+        return Screen2.initLabel8InRepl();
       case 57:
-        return Screen2.setup38();
+        return Screen2.initLabel8();
       case 58:
-        return Screen2.setup39();
+        return Screen2.initButton4InRepl();
       case 59:
-        return Screen2.setup40();
+        return Screen2.initButton4();
       case 60:
         return $main.Button4$Click();
       case 61:
-        return Screen2.setup41();
+        return Screen2.initCard_View5InRepl();
       case 62:
-        return Screen2.setup42();
+        return Screen2.initCard_View5();
       case 63:
-        return Screen2.setup43();
+        return Screen2.initLabel9InRepl();
       case 64:
-        return Screen2.setup44();
+        return Screen2.initLabel9();
       case 65:
         return $main.Label9$Click();
       default:

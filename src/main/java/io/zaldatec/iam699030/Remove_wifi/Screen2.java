@@ -660,7 +660,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object setup3() throws Throwable {
+  static Object showNoSupportMessageInRepl() throws Throwable {
     // Shows Notifier1's alert with one fixed message; Lit6 types that single argument as text.
     return runtime.callComponentMethod(Lit4, Lit5, LList.list1("מצטערים אין לנו כרגע תמיכה בגרסאות אלו של אנדרואיד, אם יש לכם ידע, נשמח שתשתפו אותנו בפוסט במתמחים טופ"), Lit6);
   }
@@ -668,11 +668,11 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Returns proc4 itself rather than calling it, so the caller receives a procedure value.
    */
-  static Procedure setup4() {
+  static Procedure noSupportMessageProcedure() {
     return proc4;
   }
 
-  static Object setup5() throws Throwable {
+  static Object showNoSupportMessage() throws Throwable {
     return runtime.callComponentMethod(Lit4, Lit5, LList.list1("מצטערים אין לנו כרגע תמיכה בגרסאות אלו של אנדרואיד, אם יש לכם ידע, נשמח שתשתפו אותנו בפוסט במתמחים טופ"), Lit7);
   }
 
@@ -680,7 +680,7 @@ public class Screen2 extends Form implements Runnable {
    * Repeats, value for value, the form properties set in run()'s REPL branch. Editing one copy
    * alone lets the two drift apart.
    */
-  static Object setup6() throws Throwable {
+  static Object initScreen2() throws Throwable {
     SimpleSymbol symbol = Lit0;
     // The "\n" splits this text into two lines, and the inner quotes are escaped.
     runtime.setAndCoerceProperty$Ex(symbol, Lit8, " אפליקציית הסרה לוויפי עבור שומרי תורה ומצוות \n פותח ע\"י דני 7 ויוסי 21 מפורום מתמחים טופ", Lit9);
@@ -698,7 +698,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit27, "בחירת אנדרואיד", Lit9);
   }
 
-  static Object setup7() throws Throwable {
+  static Object initVertical_Scroll_Arrangement1InRepl() throws Throwable {
     SimpleSymbol symbol = Lit29;
     // The same value, Lit31, is used for both Height and Width.
     IntNum fillParent = Lit31;
@@ -708,9 +708,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setup7.
+   * Identical to initVertical_Scroll_Arrangement1InRepl.
    */
-  static Object setup8() throws Throwable {
+  static Object initVertical_Scroll_Arrangement1() throws Throwable {
     SimpleSymbol symbol = Lit29;
     IntNum fillParent = Lit31;
     SimpleSymbol simpleSymbol = Lit15;
@@ -718,7 +718,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, fillParent, simpleSymbol);
   }
 
-  static Object setup9() throws Throwable {
+  static Object initCard_View1InRepl() throws Throwable {
     SimpleSymbol symbol = Lit35;
     SimpleSymbol simpleSymbol = Lit15;
     // Every card except Card_View5 gets the same three settings: AlignHorizontal Lit37, Height
@@ -728,7 +728,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup10() throws Throwable {
+  static Object initCard_View1() throws Throwable {
     SimpleSymbol symbol = Lit35;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -736,35 +736,35 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup11() throws Throwable {
+  static Object initLabel1InRepl() throws Throwable {
     SimpleSymbol symbol = Lit41;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 4", Lit9);
   }
 
-  static Object setup12() throws Throwable {
+  static Object initLabel1() throws Throwable {
     SimpleSymbol symbol = Lit41;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 4", Lit9);
   }
 
-  static Object setup13() throws Throwable {
+  static Object initLabel2InRepl() throws Throwable {
     SimpleSymbol symbol = Lit48;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "Kit Kat", Lit9);
   }
 
-  static Object setup14() throws Throwable {
+  static Object initLabel2() throws Throwable {
     SimpleSymbol symbol = Lit48;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "Kit Kat", Lit9);
   }
 
-  static Object setup15() throws Throwable {
+  static Object initButton1InRepl() throws Throwable {
     SimpleSymbol symbol = Lit51;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, simpleSymbol);
@@ -772,7 +772,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "הסר Wi-Fi", Lit9);
   }
 
-  static Object setup16() throws Throwable {
+  static Object initButton1() throws Throwable {
     SimpleSymbol symbol = Lit51;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, simpleSymbol);
@@ -790,7 +790,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit57, "open another screen");
   }
 
-  static Object setup17() throws Throwable {
+  static Object initCard_View2InRepl() throws Throwable {
     SimpleSymbol symbol = Lit61;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -798,7 +798,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup18() throws Throwable {
+  static Object initCard_View2() throws Throwable {
     SimpleSymbol symbol = Lit61;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -806,35 +806,35 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup19() throws Throwable {
+  static Object initLabel3InRepl() throws Throwable {
     SimpleSymbol symbol = Lit64;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 9", Lit9);
   }
 
-  static Object setup20() throws Throwable {
+  static Object initLabel3() throws Throwable {
     SimpleSymbol symbol = Lit64;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 9", Lit9);
   }
 
-  static Object setup21() throws Throwable {
+  static Object initLabel4InRepl() throws Throwable {
     SimpleSymbol symbol = Lit67;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "Pie", Lit9);
   }
 
-  static Object setup22() throws Throwable {
+  static Object initLabel4() throws Throwable {
     SimpleSymbol symbol = Lit67;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "Pie", Lit9);
   }
 
-  static Object setup23() throws Throwable {
+  static Object initButton2InRepl() throws Throwable {
     SimpleSymbol symbol = Lit70;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit71, simpleSymbol);
@@ -842,7 +842,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "הסר Wi-Fi", Lit9);
   }
 
-  static Object setup24() throws Throwable {
+  static Object initButton2() throws Throwable {
     SimpleSymbol symbol = Lit70;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit71, simpleSymbol);
@@ -855,7 +855,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit73, "open another screen");
   }
 
-  static Object setup25() throws Throwable {
+  static Object initCard_View3InRepl() throws Throwable {
     SimpleSymbol symbol = Lit76;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -863,7 +863,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup26() throws Throwable {
+  static Object initCard_View3() throws Throwable {
     SimpleSymbol symbol = Lit76;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -871,35 +871,35 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup27() throws Throwable {
+  static Object initLabel5InRepl() throws Throwable {
     SimpleSymbol symbol = Lit79;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 10", Lit9);
   }
 
-  static Object setup28() throws Throwable {
+  static Object initLabel5() throws Throwable {
     SimpleSymbol symbol = Lit79;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 10", Lit9);
   }
 
-  static Object setup29() throws Throwable {
+  static Object initLabel6InRepl() throws Throwable {
     SimpleSymbol symbol = Lit82;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "Android Q", Lit9);
   }
 
-  static Object setup30() throws Throwable {
+  static Object initLabel6() throws Throwable {
     SimpleSymbol symbol = Lit82;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "Android Q", Lit9);
   }
 
-  static Object setup31() throws Throwable {
+  static Object initButton3InRepl() throws Throwable {
     SimpleSymbol symbol = Lit85;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit86, simpleSymbol);
@@ -907,7 +907,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "הסר Wi-Fi", Lit9);
   }
 
-  static Object setup32() throws Throwable {
+  static Object initButton3() throws Throwable {
     SimpleSymbol symbol = Lit85;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit86, simpleSymbol);
@@ -920,7 +920,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit88, "open another screen");
   }
 
-  static Object setup33() throws Throwable {
+  static Object initCard_View4InRepl() throws Throwable {
     SimpleSymbol symbol = Lit91;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -928,7 +928,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup34() throws Throwable {
+  static Object initCard_View4() throws Throwable {
     SimpleSymbol symbol = Lit91;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -936,35 +936,35 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup35() throws Throwable {
+  static Object initLabel7InRepl() throws Throwable {
     SimpleSymbol symbol = Lit94;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 11", Lit9);
   }
 
-  static Object setup36() throws Throwable {
+  static Object initLabel7() throws Throwable {
     SimpleSymbol symbol = Lit94;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "אנדרואיד 11", Lit9);
   }
 
-  static Object setup37() throws Throwable {
+  static Object initLabel8InRepl() throws Throwable {
     SimpleSymbol symbol = Lit97;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, " I/O Android", Lit9);
   }
 
-  static Object setup38() throws Throwable {
+  static Object initLabel8() throws Throwable {
     SimpleSymbol symbol = Lit97;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(symbol, Lit43, Lit44, Lit15);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, " I/O Android", Lit9);
   }
 
-  static Object setup39() throws Throwable {
+  static Object initButton4InRepl() throws Throwable {
     SimpleSymbol symbol = Lit100;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit101, simpleSymbol);
@@ -972,7 +972,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit45, "הסר Wi-Fi", Lit9);
   }
 
-  static Object setup40() throws Throwable {
+  static Object initButton4() throws Throwable {
     SimpleSymbol symbol = Lit100;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit101, simpleSymbol);
@@ -985,7 +985,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit103, "open another screen");
   }
 
-  static Object setup41() throws Throwable {
+  static Object initCard_View5InRepl() throws Throwable {
     SimpleSymbol symbol = Lit106;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -995,7 +995,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup42() throws Throwable {
+  static Object initCard_View5() throws Throwable {
     SimpleSymbol symbol = Lit106;
     SimpleSymbol simpleSymbol = Lit15;
     runtime.setAndCoerceProperty$Ex(symbol, Lit36, Lit37, simpleSymbol);
@@ -1003,7 +1003,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit31, simpleSymbol);
   }
 
-  static Object setup43() throws Throwable {
+  static Object initLabel9InRepl() throws Throwable {
     SimpleSymbol symbol = Lit111;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     SimpleSymbol simpleSymbol = Lit15;
@@ -1013,7 +1013,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit112, Lit55, simpleSymbol);
   }
 
-  static Object setup44() throws Throwable {
+  static Object initLabel9() throws Throwable {
     SimpleSymbol symbol = Lit111;
     runtime.setAndCoerceProperty$Ex(symbol, Lit42, Boolean.TRUE, Lit23);
     SimpleSymbol simpleSymbol = Lit15;
