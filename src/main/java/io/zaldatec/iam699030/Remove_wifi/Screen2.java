@@ -1225,7 +1225,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object entry = componentPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1290,7 +1289,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
           Object entry = initPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Boolean.FALSE marks a component with no property block, which is how Notifier1 is
           // queued. It is skipped rather than called.
@@ -1307,7 +1305,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object entry = initializePair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Reads each component back by field name. callInitialize runs only once every component
           // has had its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
