@@ -1317,7 +1317,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     // Joins the names of symbol arguments into one symbol; for example, Foo and Bar give FooBar.
     // Names are collected front-first, so the list is (Bar Foo) until reverseInPlace restores (Foo
     // Bar). A non-symbol argument raises WrongType.
